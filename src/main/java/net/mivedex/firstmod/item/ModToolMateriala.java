@@ -1,0 +1,9 @@
+package net.mivedex.firstmod.item;
+
+/**
+ * Carries the mining level that class_1832 does not expose here.
+ */
+public interface ModToolMateriala {
+
+    int getMiningLevel();
+}
