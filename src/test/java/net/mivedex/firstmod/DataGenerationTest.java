@@ -42,6 +42,7 @@ class DataGenerationTest {
                 read("assets/firstmod/models/block/jonkler_ore_block.json").getAsJsonObject("textures").get("all").getAsString());
         assertEquals("firstmod:item/sigma_helmet",
                 read("assets/firstmod/models/item/sigma_helmet.json").getAsJsonObject("textures").get("layer0").getAsString());
+        assertEquals("minecraft:item/handheld", read("assets/firstmod/models/item/jonkler_sword.json").get("parent").getAsString());
 
         JsonObject placed = read("data/firstmod/worldgen/placed_feature/jonkler_ore_deepslate_placed.json");
         assertEquals("firstmod:jonkler_ore_deepslate", placed.get("feature").getAsString());

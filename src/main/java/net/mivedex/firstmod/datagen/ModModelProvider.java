@@ -31,22 +31,22 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
-        // All fourteen materials and tools use the same template, class_4943.field_22938, whether
-        // raw item, ingot or tool.
+        // Raw items and ingots use the flat template, class_4943.field_22938; tools use the handheld
+        // one, class_4943.field_22939.
         itemModelGenerator.method_25733(ModItems.RAW_SIGMA_BRICK, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.SIGMA_BRICK, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.RAW_JONKLER_BAR, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.JONKLER_BAR , class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.SIGMA_SWORD, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.SIGMA_SHOVEL, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.SIGMA_PICKAXE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.SIGMA_HOE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.SIGMA_AXE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.JONKLER_AXE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.JONKLER_SHOVEL, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.JONKLER_SWORD, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.JONKLER_HOE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.JONKLER_PICKAXE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SIGMA_SWORD, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.SIGMA_SHOVEL, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.SIGMA_PICKAXE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.SIGMA_HOE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.SIGMA_AXE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.JONKLER_AXE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.JONKLER_SHOVEL, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.JONKLER_SWORD, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.JONKLER_HOE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.JONKLER_PICKAXE, class_4943.field_22939);
 
         // method_48523 takes a class_1738, so each armor item is cast; if a ModItems field is not
         // of that class the cast throws ClassCastException during datagen.
