@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
@@ -23,9 +22,9 @@ public class ModArmorMaterials {
      * ModItems fields are read only when it runs.
      */
     public static final class_6880<class_1741> SIGMA_BRICK = registerArmorMaterial("sigma_brick",
-            defense(3, 6, 8, 3, 11), 3.0F, 0.1F, () -> class_1856.method_8091(new class_1935[]{ModItems.SIGMA_BRICK}));
+            defense(3, 6, 8, 3, 11), 3.0F, 0.1F, () -> class_1856.method_8091(ModItems.SIGMA_BRICK));
     public static final class_6880<class_1741> JONKLER_BAR = registerArmorMaterial("jonkler_bar",
-            defense(4, 7, 9, 4, 12), 4.0F, 0.2F, () -> class_1856.method_8091(new class_1935[]{ModItems.JONKLER_BAR}));
+            defense(4, 7, 9, 4, 12), 4.0F, 0.2F, () -> class_1856.method_8091(ModItems.JONKLER_BAR));
 
     private static Map<class_1738.class_8051, Integer> defense(int boots, int leggings, int chestplate, int helmet, int body) {
         return new EnumMap<>(Map.of(class_1738.class_8051.field_41937, boots, class_1738.class_8051.field_41936, leggings,

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mivedex.firstmod.util.ModTags;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 
@@ -17,8 +16,8 @@ public enum ModToolMaterials implements class_1832, ModToolMateriala {
      * static setup. Both materials share NEEDS_TOOL_LEVEL_5, and the last argument is the level
      * returned by getMiningLevel, 5 and 6.
      */
-    SIGMA_BRICK(ModTags.Blocks.NEEDS_TOOL_LEVEL_5, 2500, 10.0F, 5.0F, 26, () -> class_1856.method_8091(new class_1935[]{ModItems.SIGMA_BRICK}), 5),
-    JONKLER_BAR(ModTags.Blocks.NEEDS_TOOL_LEVEL_5, 4000, 12.0F, 6.0F, 26, () -> class_1856.method_8091(new class_1935[]{ModItems.JONKLER_BAR}), 6);
+    SIGMA_BRICK(ModTags.Blocks.NEEDS_TOOL_LEVEL_5, 2500, 10.0F, 5.0F, 26, () -> class_1856.method_8091(ModItems.SIGMA_BRICK), 5),
+    JONKLER_BAR(ModTags.Blocks.NEEDS_TOOL_LEVEL_5, 4000, 12.0F, 6.0F, 26, () -> class_1856.method_8091(ModItems.JONKLER_BAR), 6);
 
     private final class_6862<class_2248> inverseTag;
     private final int itemDurability;

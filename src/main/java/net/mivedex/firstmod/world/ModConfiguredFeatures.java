@@ -34,7 +34,7 @@ public class ModConfiguredFeatures {
      */
     public static void boostrap(class_7891<class_2975<?, ?>> context) {
         class_3825 stoneReplacables = new class_3798(class_3481.field_28992);
-        class_3825 deepslateReplacables = new class_3798((class_3481.field_28993));
+        class_3825 deepslateReplacables = new class_3798(class_3481.field_28993);
 
         List<class_3124.class_5876> overworldSigmaOres =
                 List.of(class_3124.method_33994(stoneReplacables, ModBlocks.SIGMA_ORE_BLOCK.method_9564()),
