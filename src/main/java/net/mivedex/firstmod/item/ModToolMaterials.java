@@ -8,7 +8,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 
-public enum ModToolMaterials implements class_1832, ModToolMateriala {
+public enum ModToolMaterials implements class_1832, ModToolMaterial {
 
     /**
      * The repair ingredient is a supplier, so ModItems fields are read only when method_8023 runs,

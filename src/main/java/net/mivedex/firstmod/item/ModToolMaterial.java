@@ -3,7 +3,7 @@ package net.mivedex.firstmod.item;
 /**
  * Carries the mining level that class_1832 does not expose here.
  */
-public interface ModToolMateriala {
+public interface ModToolMaterial {
 
     int getMiningLevel();
 }
